@@ -37,8 +37,8 @@ public class local {
             // A missing entry yields an empty string, not null.
             return CacheStore.get("jsRuntime_" + rule + "_" + key, "");
         } catch (Exception e) {
-            CacheStore.delete(rule);
-            return key;
+            CacheStore.delete("jsRuntime_" + rule + "_" + key);
+            return "";
         }
     }
 }
