@@ -11,7 +11,7 @@ public final class AboutDialog extends BaseDialog {
     public AboutDialog(Activity context) {
         super(context);
         setContentView(R.layout.dialog_about);
-        TextView title1 = (TextView) findViewById(R.id.title1);
+        TextView title1 = findViewById(R.id.title1);
         SpannableTextBuilder builder = new SpannableTextBuilder(title1);
         builder.append("公众号 青木工坊 备用号 白云工坊");
         builder.isBold = true;
