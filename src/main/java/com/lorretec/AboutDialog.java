@@ -1,9 +1,8 @@
 package com.lorretec;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.widget.TextView;
-
-import androidx.core.internal.view.SupportMenu;
 
 import com.github.tvbox.osc.R;
 
@@ -15,8 +14,7 @@ public final class AboutDialog extends BaseDialog {
         SpannableTextBuilder builder = new SpannableTextBuilder(title1);
         builder.append("公众号 青木工坊 备用号 白云工坊");
         builder.isBold = true;
-        // CATEGORY_MASK is a menu constant reused here as an ARGB color int.
-        builder.color = SupportMenu.CATEGORY_MASK;
+        builder.color = Color.RED;
         builder.append("5.0.20_1更新日志:");
         builder.append("\n");
         builder.append("1、修复zb闪退\n2、修复小雅封面\n3、替换图片加载框架\n4、修复本地包jar加载失败问题\n");
